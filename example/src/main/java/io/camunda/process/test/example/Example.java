@@ -9,6 +9,8 @@ import io.camunda.client.api.search.response.ElementInstance;
 import io.camunda.client.api.search.response.ProcessDefinition;
 import io.camunda.client.api.search.response.ProcessInstance;
 import io.camunda.client.api.search.response.ProcessInstanceSequenceFlow;
+import io.camunda.process.test.api.judge.ChatModelAdapterProvider;
+import io.camunda.process.test.api.similarity.EmbeddingModelAdapterProvider;
 import io.camunda.process.test.api.testCases.instructions.IncreaseTimeInstruction;
 import io.camunda.process.test.api.testCases.instructions.PublishMessageInstruction;
 import io.camunda.process.test.api.testCases.instructions.SetTimeInstruction;
@@ -16,8 +18,13 @@ import io.camunda.process.test.impl.coverage.CoverageCollector;
 import io.camunda.process.test.impl.coverage.data.ImmutableCoverageProcessDefinitionData;
 import io.camunda.process.test.impl.coverage.data.ImmutableCoverageProcessInstanceData;
 import io.camunda.process.test.impl.coverage.data.ImmutableCoverageTestData;
+import io.camunda.process.test.impl.judge.BaseProviderConfig;
 
 import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.ServiceLoader;
+
+import stubs.modelserver.ModelServer;
 
 /** Runs the library on input that it makes itself and prints what it gets. */
 public final class Example {
@@ -40,11 +47,9 @@ public final class Example {
         mapper.readValue(
             "{\"name\":\"order-placed\",\"correlationKey\":\"order-1\",\"variables\":{\"amount\":42}}",
             PublishMessageInstruction.class));
-    System.out.println(
-        mapper.readValue("{\"duration\":\"PT5M\"}", IncreaseTimeInstruction.class));
+    System.out.println(mapper.readValue("{\"duration\":\"PT5M\"}", IncreaseTimeInstruction.class));
     System.out.println(
         mapper.readValue("{\"time\":\"2025-01-01T10:00:00Z\"}", SetTimeInstruction.class));
-  
 
     System.out.println();
     final CoverageCollector collector =
@@ -72,5 +77,37 @@ public final class Example {
     System.out.println(
         "Coverage report: "
             + Paths.get(REPORT_DIRECTORY, Example.class.getName() + ".json").toAbsolutePath());
+
+    System.out.println();
+    try (ModelServer server = ModelServer.start()) {
+      final ChatModelAdapterProvider judge =
+          ServiceLoader.load(ChatModelAdapterProvider.class).stream()
+              .map(ServiceLoader.Provider::get)
+              .filter(provider -> provider.getProviderName().equals("openai"))
+              .findFirst()
+              .orElseThrow();
+      final String prompt = "Does the greeting sound friendly?";
+      System.out.println("Judge asked: " + prompt);
+      System.out.println(
+          "Judge answered: "
+              + judge
+                  .create(new BaseProviderConfig.OpenAiConfig("gpt-4o", "key", server.httpUrl()))
+                  .generate(prompt));
+
+      final EmbeddingModelAdapterProvider similarity =
+          ServiceLoader.load(EmbeddingModelAdapterProvider.class).stream()
+              .map(ServiceLoader.Provider::get)
+              .filter(provider -> provider.getProviderName().equals("openai-compatible"))
+              .findFirst()
+              .orElseThrow();
+      System.out.println(
+          "Embedding of \"Hello\": "
+              + Arrays.toString(
+                  similarity
+                      .create(
+                          new io.camunda.process.test.impl.similarity.BaseProviderConfig
+                              .OpenAiCompatibleConfig("embeddings", server.httpUrl(), null))
+                      .embed("Hello")));
+    }
   }
 }

@@ -114,12 +114,14 @@ public class CoverageCollectorImpl implements CoverageCollector {
       final String decisionId = instance.getDecisionInstance().getDecisionDefinitionId();
       final CoverageDecisionDefinitionData definition =
           testData.getDecisionDefinitionData().stream()
-              .filter(data -> decisionId.equals(data.getDecisionDefinition().getDecisionDefinitionId()))
+              .filter(
+                  data -> decisionId.equals(data.getDecisionDefinition().getDecisionDefinitionId()))
               .max(Comparator.comparingInt(data -> data.getDecisionDefinition().getVersion()))
               .orElse(null);
       if (definition != null && !excludedDecisionDefinitionIds.contains(decisionId)) {
         decisionModels.put(decisionId, decisionModel(definition));
-        final Map<String, Integer> rules = matchedRules.computeIfAbsent(decisionId, id -> new TreeMap<>());
+        final Map<String, Integer> rules =
+            matchedRules.computeIfAbsent(decisionId, id -> new TreeMap<>());
         for (final MatchedDecisionRule rule : instance.getDecisionInstance().getMatchedRules()) {
           rules.put(rule.getRuleId(), rule.getRuleIndex());
         }
@@ -215,7 +217,8 @@ public class CoverageCollectorImpl implements CoverageCollector {
   private static String summary(final CoverageSuiteReport suite) {
     final StringBuilder summary = new StringBuilder("Coverage of " + suite.getName() + ":\n");
     for (final CoverageRunReport run : suite.getRuns()) {
-      appendCoverages(summary, run.getName(), run.getProcessCoverages(), run.getDecisionCoverages());
+      appendCoverages(
+          summary, run.getName(), run.getProcessCoverages(), run.getDecisionCoverages());
     }
     appendCoverages(summary, "Total", suite.getProcessCoverages(), suite.getDecisionCoverages());
     return summary.toString();
@@ -245,7 +248,9 @@ public class CoverageCollectorImpl implements CoverageCollector {
     final String processId = definition.getProcessDefinition().getProcessDefinitionId();
     int elementCount = 0;
     final Element process =
-        byId(parse(definition.getXml()).getElementsByTagNameNS(BPMN_NAMESPACE, "process"), processId);
+        byId(
+            parse(definition.getXml()).getElementsByTagNameNS(BPMN_NAMESPACE, "process"),
+            processId);
     if (process != null) {
       final NodeList elements = process.getElementsByTagNameNS(BPMN_NAMESPACE, "*");
       for (int i = 0; i < elements.getLength(); i++) {
@@ -279,7 +284,8 @@ public class CoverageCollectorImpl implements CoverageCollector {
     return ImmutableDecisionModel.builder()
         .decisionDefinitionId(decisionId)
         .decisionName(definition.getDecisionDefinition().getName())
-        .totalRuleCount(decision == null ? 0 : decision.getElementsByTagNameNS("*", "rule").getLength())
+        .totalRuleCount(
+            decision == null ? 0 : decision.getElementsByTagNameNS("*", "rule").getLength())
         .version(String.valueOf(definition.getDecisionDefinition().getVersion()))
         .xml(definition.getXml())
         .build();

@@ -55,8 +55,11 @@ class CoverageCollectorTest {
       final List<String> completed, final List<String> flows, final MatchedDecisionRule... rules)
       throws Exception {
     final ImmutableCoverageProcessInstanceData.Builder instance =
-        ImmutableCoverageProcessInstanceData.builder().processInstance(new ProcessInstance(PROCESS));
-    completed.forEach(id -> instance.addElementInstances(new ElementInstance(id, ElementInstanceState.COMPLETED)));
+        ImmutableCoverageProcessInstanceData.builder()
+            .processInstance(new ProcessInstance(PROCESS));
+    completed.forEach(
+        id ->
+            instance.addElementInstances(new ElementInstance(id, ElementInstanceState.COMPLETED)));
     flows.forEach(id -> instance.addSequenceFlows(new ProcessInstanceSequenceFlow(id)));
     return ImmutableCoverageTestData.builder()
         .addProcessInstanceData(instance.build())
@@ -100,7 +103,8 @@ class CoverageCollectorTest {
   @Test
   void collectsTheCoverageOfATestRun() throws Exception {
     final CoverageReport report =
-        collector(List.of()).collectTestRunCoverage(getClass(), "accepts", PROCESS, acceptedOrder());
+        collector(List.of())
+            .collectTestRunCoverage(getClass(), "accepts", PROCESS, acceptedOrder());
 
     final CoverageSuiteReport suite = report.getSuites().get(0);
     assertThat(suite.getId()).isEqualTo(CoverageCollectorTest.class.getName());
@@ -112,7 +116,8 @@ class CoverageCollectorTest {
         .containsExactlyInAnyOrder("start", "check-order", "approved", "order-accepted");
     assertThat(process.getTakenSequenceFlows()).hasSize(3);
     assertThat(process.getCoverage()).isEqualTo(7.0 / 9);
-    assertThat(suite.getRuns().get(0).getDecisionCoverages().get(0).getCoverage()).isEqualTo(1.0 / 3);
+    assertThat(suite.getRuns().get(0).getDecisionCoverages().get(0).getCoverage())
+        .isEqualTo(1.0 / 3);
     assertThat(report.getProcessModels().get(0).getTotalElementCount()).isEqualTo(9);
     assertThat(report.getProcessModels().get(0).getVersion()).isEqualTo("2");
     assertThat(report.getProcessModels().get(0).getProcessName()).isEqualTo("Order process");
@@ -150,17 +155,23 @@ class CoverageCollectorTest {
             .addProcessInstanceData(
                 ImmutableCoverageProcessInstanceData.builder()
                     .processInstance(new ProcessInstance(PROCESS))
-                    .addElementInstances(new ElementInstance("check-order", ElementInstanceState.ACTIVE))
+                    .addElementInstances(
+                        new ElementInstance("check-order", ElementInstanceState.ACTIVE))
                     .build(),
                 ImmutableCoverageProcessInstanceData.builder()
                     .processInstance(new ProcessInstance("other-process"))
-                    .addElementInstances(new ElementInstance("approved", ElementInstanceState.COMPLETED))
+                    .addElementInstances(
+                        new ElementInstance("approved", ElementInstanceState.COMPLETED))
                     .build())
             .build();
 
     final ProcessCoverage coverage =
-        collector(List.of()).collectTestRunCoverage(getClass(), "waits", PROCESS, data)
-            .getSuites().get(0).getProcessCoverages().get(0);
+        collector(List.of())
+            .collectTestRunCoverage(getClass(), "waits", PROCESS, data)
+            .getSuites()
+            .get(0)
+            .getProcessCoverages()
+            .get(0);
 
     assertThat(coverage.getCompletedElements()).containsExactly("start");
     assertThat(coverage.getCoverage()).isEqualTo(2.0 / 9);
@@ -176,13 +187,19 @@ class CoverageCollectorTest {
                     .decisionInstance(
                         new DecisionInstance(
                             DECISION,
-                            List.of(new MatchedDecisionRule("medium", 2), new MatchedDecisionRule("large", 3))))
+                            List.of(
+                                new MatchedDecisionRule("medium", 2),
+                                new MatchedDecisionRule("large", 3))))
                     .build())
             .build();
 
     final DecisionCoverage coverage =
-        collector(List.of()).collectTestRunCoverage(getClass(), "discounts", PROCESS, data)
-            .getSuites().get(0).getDecisionCoverages().get(0);
+        collector(List.of())
+            .collectTestRunCoverage(getClass(), "discounts", PROCESS, data)
+            .getSuites()
+            .get(0)
+            .getDecisionCoverages()
+            .get(0);
 
     assertThat(coverage.getMatchedRuleIds()).containsExactly("large", "medium");
     assertThat(coverage.getCoverage()).isEqualTo(2.0 / 3);

@@ -57,7 +57,9 @@ class TestCaseInstructionsTest {
   @Test
   void readsEveryInstructionKindFromJson() throws Exception {
     final PublishMessageInstruction publish =
-        read("{'name':'order','timeToLive':60,'variables':{'a':1}}", PublishMessageInstruction.class);
+        read(
+            "{'name':'order','timeToLive':60,'variables':{'a':1}}",
+            PublishMessageInstruction.class);
     assertThat(publish.getType()).isEqualTo("PUBLISH_MESSAGE");
     assertThat(publish.getName()).isEqualTo("order");
     assertThat(publish.getTimeToLive()).contains(60L);
@@ -66,7 +68,8 @@ class TestCaseInstructionsTest {
 
     assertThat(read("{'duration':'PT5M'}", IncreaseTimeInstruction.class).getDuration())
         .isEqualTo(Duration.ofMinutes(5));
-    final SetTimeInstruction setTime = read("{'time':'2025-01-01T10:00:00Z'}", SetTimeInstruction.class);
+    final SetTimeInstruction setTime =
+        read("{'time':'2025-01-01T10:00:00Z'}", SetTimeInstruction.class);
     assertThat(setTime.getType()).isEqualTo("SET_TIME");
     assertThat(setTime.getTime()).isEqualTo(Instant.parse("2025-01-01T10:00:00Z"));
 
@@ -100,24 +103,36 @@ class TestCaseInstructionsTest {
     assertThat(subscription.getMessageSelector().getMessageName()).contains("m");
     assertThat(subscription.getType()).isEqualTo("ASSERT_PROCESS_INSTANCE_MESSAGE_SUBSCRIPTION");
 
-    assertThat(read("{'incidentSelector':{'elementId':'task'}}", ResolveIncidentInstruction.class)
-            .getIncidentSelector().getElementId())
+    assertThat(
+            read("{'incidentSelector':{'elementId':'task'}}", ResolveIncidentInstruction.class)
+                .getIncidentSelector()
+                .getElementId())
         .contains("task");
     assertThat(read("{'processDefinitionId':'child'}", MockChildProcessInstruction.class).getType())
         .isEqualTo("MOCK_CHILD_PROCESS");
     assertThat(read("{'decisionDefinitionId':'d'}", MockDmnDecisionInstruction.class).getType())
         .isEqualTo("MOCK_DMN_DECISION");
-    assertThat(read("{'jobType':'j'}", MockJobWorkerCompleteJobInstruction.class).getUseExampleData())
+    assertThat(
+            read("{'jobType':'j'}", MockJobWorkerCompleteJobInstruction.class).getUseExampleData())
         .isFalse();
-    assertThat(read("{'jobType':'j','errorCode':'E'}", MockJobWorkerThrowBpmnErrorInstruction.class)
-            .getErrorMessage())
+    assertThat(
+            read("{'jobType':'j','errorCode':'E'}", MockJobWorkerThrowBpmnErrorInstruction.class)
+                .getErrorMessage())
         .isEmpty();
-    assertThat(read("{'jobSelector':{'elementId':'t'},'errorCode':'E','errorMessage':'x'}",
-                ThrowBpmnErrorFromJobInstruction.class).getErrorMessage())
+    assertThat(
+            read(
+                    "{'jobSelector':{'elementId':'t'},'errorCode':'E','errorMessage':'x'}",
+                    ThrowBpmnErrorFromJobInstruction.class)
+                .getErrorMessage())
         .contains("x");
-    assertThat(read("{'processInstanceSelector':{},'variables':{'k':'v'},"
-                + "'elementSelector':{'elementName':'Task'}}", UpdateVariablesInstruction.class)
-            .getElementSelector().get().getElementName())
+    assertThat(
+            read(
+                    "{'processInstanceSelector':{},'variables':{'k':'v'},"
+                        + "'elementSelector':{'elementName':'Task'}}",
+                    UpdateVariablesInstruction.class)
+                .getElementSelector()
+                .get()
+                .getElementName())
         .contains("Task");
   }
 
@@ -128,35 +143,61 @@ class TestCaseInstructionsTest {
     final JobSelector job = ImmutableJobSelector.builder().jobType("review").elementId("t").build();
     final List<TestCaseInstruction> instructions =
         List.of(
-            ImmutableSetTimeInstruction.builder().time(Instant.parse("2025-01-01T10:00:00Z")).build(),
+            ImmutableSetTimeInstruction.builder()
+                .time(Instant.parse("2025-01-01T10:00:00Z"))
+                .build(),
             ImmutableIncreaseTimeInstruction.builder().duration(Duration.ofMinutes(5)).build(),
             ImmutableAssertVariableInstruction.builder()
                 .processInstanceSelector(process)
                 .elementSelector(ImmutableElementSelector.builder().elementId("task").build())
                 .variableName("greeting")
-                .satisfiesJudge(ImmutableJudgeAssertion.builder().expectation("polite").threshold(0.5).build())
+                .satisfiesJudge(
+                    ImmutableJudgeAssertion.builder().expectation("polite").threshold(0.5).build())
                 .build(),
             ImmutableCompleteJobUserTaskListenerInstruction.builder()
                 .jobSelector(job)
                 .denied(true)
                 .deniedReason("late")
-                .corrections(ImmutableCorrections.builder().dueDate("2025-02-01").addCandidateUsers("u").build())
+                .corrections(
+                    ImmutableCorrections.builder()
+                        .dueDate("2025-02-01")
+                        .addCandidateUsers("u")
+                        .build())
                 .build(),
             ImmutableAssertProcessInstanceMessageSubscriptionInstruction.builder()
                 .processInstanceSelector(process)
-                .messageSelector(ImmutableMessageSelector.builder().messageName("m").correlationKey("k").build())
+                .messageSelector(
+                    ImmutableMessageSelector.builder().messageName("m").correlationKey("k").build())
                 .state(MessageSubscriptionState.ACTIVE)
                 .build(),
             ImmutablePublishMessageInstruction.builder()
-                .name("m").correlationKey("k").timeToLive(10L).messageId("id").putVariables("a", "b").build(),
+                .name("m")
+                .correlationKey("k")
+                .timeToLive(10L)
+                .messageId("id")
+                .putVariables("a", "b")
+                .build(),
             ImmutableResolveIncidentInstruction.builder()
-                .incidentSelector(ImmutableIncidentSelector.builder().processDefinitionId("p").build())
+                .incidentSelector(
+                    ImmutableIncidentSelector.builder().processDefinitionId("p").build())
                 .build(),
             ImmutableMockChildProcessInstruction.builder().processDefinitionId("child").build(),
-            ImmutableMockDmnDecisionInstruction.builder().decisionDefinitionId("d").putVariables("x", 1).build(),
-            ImmutableMockJobWorkerCompleteJobInstruction.builder().jobType("j").useExampleData(true).build(),
-            ImmutableMockJobWorkerThrowBpmnErrorInstruction.builder().jobType("j").errorCode("E").build(),
-            ImmutableThrowBpmnErrorFromJobInstruction.builder().jobSelector(job).errorCode("E").build(),
+            ImmutableMockDmnDecisionInstruction.builder()
+                .decisionDefinitionId("d")
+                .putVariables("x", 1)
+                .build(),
+            ImmutableMockJobWorkerCompleteJobInstruction.builder()
+                .jobType("j")
+                .useExampleData(true)
+                .build(),
+            ImmutableMockJobWorkerThrowBpmnErrorInstruction.builder()
+                .jobType("j")
+                .errorCode("E")
+                .build(),
+            ImmutableThrowBpmnErrorFromJobInstruction.builder()
+                .jobSelector(job)
+                .errorCode("E")
+                .build(),
             ImmutableUpdateVariablesInstruction.builder().processInstanceSelector(process).build());
 
     for (final TestCaseInstruction instruction : instructions) {
@@ -193,10 +234,15 @@ class TestCaseInstructionsTest {
             .build();
     assertThat(copied.getDecisionDefinitionId()).contains("kept");
     assertThat(copied.getDecisionDefinitionName()).contains("name");
-    assertThat(ImmutableJobSelector.builder().jobType("kept")
-            .from(ImmutableJobSelector.builder().build()).build().getJobType())
+    assertThat(
+            ImmutableJobSelector.builder()
+                .jobType("kept")
+                .from(ImmutableJobSelector.builder().build())
+                .build()
+                .getJobType())
         .isEqualTo(Optional.of("kept"));
-    assertThat(ImmutableElementSelector.builder().elementId(Optional.empty()).build().getElementId())
+    assertThat(
+            ImmutableElementSelector.builder().elementId(Optional.empty()).build().getElementId())
         .isEmpty();
   }
 }

@@ -6,9 +6,7 @@ import javax.annotation.Nullable;
 
 import org.immutables.value.Value;
 
-/**
- * Jackson builds instances through the generated builder; only the decision name may be null.
- */
+/** Jackson builds instances through the generated builder; only the decision name may be null. */
 @Value.Immutable
 @JsonDeserialize(builder = ImmutableDecisionModel.Builder.class)
 public interface DecisionModel {

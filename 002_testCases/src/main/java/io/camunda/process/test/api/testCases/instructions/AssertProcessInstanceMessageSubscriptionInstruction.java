@@ -12,7 +12,8 @@ import org.immutables.value.Value;
 /**
  * Deserialized through the generated builder; omitting "type" yields the default returned below.
  */
-@JsonDeserialize(builder = ImmutableAssertProcessInstanceMessageSubscriptionInstruction.Builder.class)
+@JsonDeserialize(
+    builder = ImmutableAssertProcessInstanceMessageSubscriptionInstruction.Builder.class)
 @Value.Immutable
 public interface AssertProcessInstanceMessageSubscriptionInstruction extends TestCaseInstruction {
 

@@ -11,7 +11,8 @@ public final class DecisionDefinition {
   private final String name;
   private final int version;
 
-  public DecisionDefinition(final String decisionDefinitionId, final String name, final int version) {
+  public DecisionDefinition(
+      final String decisionDefinitionId, final String name, final int version) {
     this.decisionDefinitionId = decisionDefinitionId;
     this.name = name;
     this.version = version;
