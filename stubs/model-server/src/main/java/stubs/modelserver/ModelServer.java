@@ -21,13 +21,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
-import java.util.Base64;
 import java.util.Locale;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -196,15 +193,7 @@ public final class ModelServer implements AutoCloseable {
     for (final JsonNode text : input.isArray() ? input : MAPPER.createArrayNode().add(input)) {
       final ObjectNode item =
           data.addObject().put("object", "embedding").put("index", data.size() - 1);
-      final ArrayNode vector = letterCounts(text.asText());
-      if ("base64".equals(request.path("encoding_format").asText())) {
-        final ByteBuffer bytes =
-            ByteBuffer.allocate(4 * vector.size()).order(ByteOrder.LITTLE_ENDIAN);
-        vector.forEach(value -> bytes.putFloat(value.floatValue()));
-        item.put("embedding", Base64.getEncoder().encodeToString(bytes.array()));
-      } else {
-        item.set("embedding", vector);
-      }
+      item.set("embedding", letterCounts(text.asText()));
       tokens += tokens(text.asText());
     }
     response.put("model", request.path("model").asText());

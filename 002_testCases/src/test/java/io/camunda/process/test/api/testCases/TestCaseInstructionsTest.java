@@ -40,7 +40,6 @@ import io.camunda.process.test.api.testCases.instructions.assertProcessInstanceM
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
-import java.util.Map;
 import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
